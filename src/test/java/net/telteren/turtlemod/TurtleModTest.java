@@ -150,7 +150,7 @@ public class TurtleModTest {
 		world.light = light;
 		world.openSky = openSky;
 		world.field_72995_K = remote;
-		EntityLiving zombie = !child ? spawn("ZombieTurtle", world) : new EntityZombieTurtle(world) {
+		EntityLiving zombie = !child ? (EntityLiving) EntityList.func_75620_a("turtlemod.ZombieTurtle", world) : new EntityZombieTurtle(world) {
 			@Override
 			public boolean func_70631_g_() {
 				return true;
